@@ -1,0 +1,336 @@
+package com.free.legendoffarmgarden;
+
+public final class R {
+    public static final class attr {
+        public static final int adSize=0x7f010000;
+        public static final int adSizes=0x7f010001;
+        public static final int adUnitId=0x7f010002;
+        public static final int font=0x7f010003;
+        public static final int fontProviderAuthority=0x7f010004;
+        public static final int fontProviderCerts=0x7f010005;
+        public static final int fontProviderFetchStrategy=0x7f010006;
+        public static final int fontProviderFetchTimeout=0x7f010007;
+        public static final int fontProviderPackage=0x7f010008;
+        public static final int fontProviderQuery=0x7f010009;
+        public static final int fontStyle=0x7f01000a;
+        public static final int fontWeight=0x7f01000b;
+    }
+    public static final class bool {
+        public static final int abc_action_bar_embed_tabs=0x7f020000;
+    }
+    public static final class color {
+        public static final int green=0x7f030000;
+        public static final int notification_action_color_filter=0x7f030001;
+        public static final int notification_icon_bg_color=0x7f030002;
+        public static final int notification_material_background_media_default_color=0x7f030003;
+        public static final int primary_text_default_material_dark=0x7f030004;
+        public static final int ripple_material_light=0x7f030005;
+        public static final int secondary_text_default_material_dark=0x7f030006;
+        public static final int secondary_text_default_material_light=0x7f030007;
+        public static final int yellow1=0x7f030008;
+    }
+    public static final class dimen {
+        public static final int activity_horizontal_margin=0x7f040000;
+        public static final int activity_vertical_margin=0x7f040001;
+        public static final int compat_button_inset_horizontal_material=0x7f040002;
+        public static final int compat_button_inset_vertical_material=0x7f040003;
+        public static final int compat_button_padding_horizontal_material=0x7f040004;
+        public static final int compat_button_padding_vertical_material=0x7f040005;
+        public static final int compat_control_corner_material=0x7f040006;
+        public static final int notification_action_icon_size=0x7f040007;
+        public static final int notification_action_text_size=0x7f040008;
+        public static final int notification_big_circle_margin=0x7f040009;
+        public static final int notification_content_margin_start=0x7f04000a;
+        public static final int notification_large_icon_height=0x7f04000b;
+        public static final int notification_large_icon_width=0x7f04000c;
+        public static final int notification_main_column_padding_top=0x7f04000d;
+        public static final int notification_media_narrow_margin=0x7f04000e;
+        public static final int notification_right_icon_size=0x7f04000f;
+        public static final int notification_right_side_padding_top=0x7f040010;
+        public static final int notification_small_icon_background_padding=0x7f040011;
+        public static final int notification_small_icon_size_as_large=0x7f040012;
+        public static final int notification_subtext_size=0x7f040013;
+        public static final int notification_top_pad=0x7f040014;
+        public static final int notification_top_pad_large_text=0x7f040015;
+    }
+    public static final class drawable {
+        public static final int base1=0x7f050000;
+        public static final int bg2=0x7f050001;
+        public static final int boder=0x7f050002;
+        public static final int bombsp=0x7f050003;
+        public static final int cancel=0x7f050004;
+        public static final int coin=0x7f050005;
+        public static final int completedialog=0x7f050006;
+        public static final int corner=0x7f050007;
+        public static final int faileddialog=0x7f050008;
+        public static final int farmob0=0x7f050009;
+        public static final int farmob00=0x7f05000a;
+        public static final int farmob1=0x7f05000b;
+        public static final int farmob11=0x7f05000c;
+        public static final int farmob2=0x7f05000d;
+        public static final int farmob22=0x7f05000e;
+        public static final int farmob3=0x7f05000f;
+        public static final int farmob33=0x7f050010;
+        public static final int farmob4=0x7f050011;
+        public static final int farmob44=0x7f050012;
+        public static final int footer=0x7f050013;
+        public static final int hand=0x7f050014;
+        public static final int header=0x7f050015;
+        public static final int heart=0x7f050016;
+        public static final int help=0x7f050017;
+        public static final int home=0x7f050018;
+        public static final int homepage=0x7f050019;
+        public static final int horivertblast=0x7f05001a;
+        public static final int icelock=0x7f05001b;
+        public static final int icesob1=0x7f05001c;
+        public static final int icesob2=0x7f05001d;
+        public static final int icesob3=0x7f05001e;
+        public static final int icesob4=0x7f05001f;
+        public static final int icon=0x7f050020;
+        public static final int levelpage=0x7f050021;
+        public static final int locklevel=0x7f050022;
+        public static final int moreappbtn=0x7f050023;
+        public static final int movesbomb=0x7f050024;
+        public static final int movesincreasesp=0x7f050025;
+        public static final int musicoff=0x7f050026;
+        public static final int musicon=0x7f050027;
+        public static final int notification_action_background=0x7f050028;
+        public static final int notification_bg=0x7f050029;
+        public static final int notification_bg_low=0x7f05002a;
+        public static final int notification_bg_low_normal=0x7f05002b;
+        public static final int notification_bg_low_pressed=0x7f05002c;
+        public static final int notification_bg_normal=0x7f05002d;
+        public static final int notification_bg_normal_pressed=0x7f05002e;
+        public static final int notification_icon_background=0x7f05002f;
+        public static final int notification_template_icon_bg=0x7f050030;
+        public static final int notification_template_icon_low_bg=0x7f050031;
+        public static final int notification_tile_bg=0x7f050032;
+        public static final int notify_panel_notification_icon_bg=0x7f050033;
+        public static final int ok=0x7f050034;
+        public static final int pause=0x7f050035;
+        public static final int plantgrow=0x7f050036;
+        public static final int power1=0x7f050037;
+        public static final int power2=0x7f050038;
+        public static final int power3=0x7f050039;
+        public static final int power4=0x7f05003a;
+        public static final int power5=0x7f05003b;
+        public static final int progressbar=0x7f05003c;
+        public static final int quitdialogebox=0x7f05003d;
+        public static final int radial=0x7f05003e;
+        public static final int resume=0x7f05003f;
+        public static final int setting=0x7f050040;
+        public static final int soundoff=0x7f050041;
+        public static final int soundon=0x7f050042;
+        public static final int star=0x7f050043;
+        public static final int star1=0x7f050044;
+        public static final int starglow=0x7f050045;
+        public static final int starglow1=0x7f050046;
+        public static final int staticblock=0x7f050047;
+        public static final int stonesp2=0x7f050048;
+        public static final int stonespl=0x7f050049;
+        public static final int unlocklevel=0x7f05004a;
+    }
+    public static final class id {
+        public static final int RelativeLayout1=0x7f060000;
+        public static final int action0=0x7f060001;
+        public static final int action_container=0x7f060002;
+        public static final int action_divider=0x7f060003;
+        public static final int action_image=0x7f060004;
+        public static final int action_text=0x7f060005;
+        public static final int actions=0x7f060006;
+        public static final int adView=0x7f060007;
+        public static final int async=0x7f060008;
+        public static final int blocking=0x7f060009;
+        public static final int cancel_action=0x7f06000a;
+        public static final int chronometer=0x7f06000b;
+        public static final int end_padder=0x7f06000c;
+        public static final int forever=0x7f06000d;
+        public static final int gameView1=0x7f06000e;
+        public static final int icon=0x7f06000f;
+        public static final int icon_group=0x7f060010;
+        public static final int info=0x7f060011;
+        public static final int italic=0x7f060012;
+        public static final int line1=0x7f060013;
+        public static final int line3=0x7f060014;
+        public static final int media_actions=0x7f060015;
+        public static final int normal=0x7f060016;
+        public static final int notification_background=0x7f060017;
+        public static final int notification_main_column=0x7f060018;
+        public static final int notification_main_column_container=0x7f060019;
+        public static final int right_icon=0x7f06001a;
+        public static final int right_side=0x7f06001b;
+        public static final int status_bar_latest_event_content=0x7f06001c;
+        public static final int text=0x7f06001d;
+        public static final int text2=0x7f06001e;
+        public static final int time=0x7f06001f;
+        public static final int title=0x7f060020;
+        public static final int tv_=0x7f060021;
+        public static final int tv_counter=0x7f060022;
+    }
+    public static final class integer {
+        public static final int cancel_button_image_alpha=0x7f070000;
+        public static final int google_play_services_version=0x7f070001;
+        public static final int status_bar_notification_info_maxnum=0x7f070002;
+    }
+    public static final class layout {
+        public static final int activity_main=0x7f080000;
+        public static final int loading=0x7f080001;
+        public static final int notification_action=0x7f080002;
+        public static final int notification_action_tombstone=0x7f080003;
+        public static final int notification_media_action=0x7f080004;
+        public static final int notification_media_cancel_action=0x7f080005;
+        public static final int notification_template_big_media=0x7f080006;
+        public static final int notification_template_big_media_custom=0x7f080007;
+        public static final int notification_template_big_media_narrow=0x7f080008;
+        public static final int notification_template_big_media_narrow_custom=0x7f080009;
+        public static final int notification_template_custom_big=0x7f08000a;
+        public static final int notification_template_icon_group=0x7f08000b;
+        public static final int notification_template_lines_media=0x7f08000c;
+        public static final int notification_template_media=0x7f08000d;
+        public static final int notification_template_media_custom=0x7f08000e;
+        public static final int notification_template_part_chronometer=0x7f08000f;
+        public static final int notification_template_part_time=0x7f080010;
+    }
+    public static final class raw {
+        public static final int bg=0x7f090000;
+        public static final int bomb=0x7f090001;
+        public static final int burst=0x7f090002;
+        public static final int clickbutton=0x7f090003;
+        public static final int iceburst=0x7f090004;
+        public static final int levelcomplete=0x7f090005;
+        public static final int lightning=0x7f090006;
+        public static final int movesbonus=0x7f090007;
+        public static final int soundlose=0x7f090008;
+        public static final int star=0x7f090009;
+        public static final int tikcopm=0x7f09000a;
+        public static final int vegarrive=0x7f09000b;
+    }
+    public static final class string {
+        public static final int Help=0x7f0a0000;
+        public static final int Level=0x7f0a0001;
+        public static final int app_name=0x7f0a0002;
+        public static final int common_google_play_services_unknown_issue=0x7f0a0003;
+        public static final int matchnotfound=0x7f0a0004;
+        public static final int movesbonus=0x7f0a0005;
+        public static final int power0=0x7f0a0006;
+        public static final int power1=0x7f0a0007;
+        public static final int power2=0x7f0a0008;
+        public static final int power3=0x7f0a0009;
+        public static final int power4=0x7f0a000a;
+        public static final int s1=0x7f0a000b;
+        public static final int s2=0x7f0a000c;
+        public static final int s3=0x7f0a000d;
+        public static final int s4=0x7f0a000e;
+        public static final int s5=0x7f0a000f;
+        public static final int s6=0x7f0a0010;
+        public static final int s7=0x7f0a0011;
+        public static final int score=0x7f0a0012;
+        public static final int status_bar_notification_info_overflow=0x7f0a0013;
+        public static final int title_activity_main=0x7f0a0014;
+    }
+    public static final class style {
+        public static final int TextAppearance_Compat_Notification=0x7f0b0000;
+        public static final int TextAppearance_Compat_Notification_Info=0x7f0b0001;
+        public static final int TextAppearance_Compat_Notification_Info_Media=0x7f0b0002;
+        public static final int TextAppearance_Compat_Notification_Line2=0x7f0b0003;
+        public static final int TextAppearance_Compat_Notification_Line2_Media=0x7f0b0004;
+        public static final int TextAppearance_Compat_Notification_Media=0x7f0b0005;
+        public static final int TextAppearance_Compat_Notification_Time=0x7f0b0006;
+        public static final int TextAppearance_Compat_Notification_Time_Media=0x7f0b0007;
+        public static final int TextAppearance_Compat_Notification_Title=0x7f0b0008;
+        public static final int TextAppearance_Compat_Notification_Title_Media=0x7f0b0009;
+        public static final int Theme_IAPTheme=0x7f0b000a;
+        public static final int Widget_Compat_NotificationActionContainer=0x7f0b000b;
+        public static final int Widget_Compat_NotificationActionText=0x7f0b000c;
+    }
+    public static final class styleable {
+        /** Attributes that can be used with a AdsAttrs.
+           @see #AdsAttrs_adSize
+           @see #AdsAttrs_adSizes
+           @see #AdsAttrs_adUnitId
+         */
+        public static final int[] AdsAttrs = {
+            0x7f010000, 0x7f010001, 0x7f010002
+        };
+        /**
+          <p>This symbol is the offset where the {@link com.free.legendoffarmgarden.R.attr#adSize}
+          attribute's value can be found in the {@link #AdsAttrs} array.
+          @attr name com.free.legendoffarmgarden:adSize
+        */
+        public static final int AdsAttrs_adSize = 0;
+        /**
+          <p>This symbol is the offset where the {@link com.free.legendoffarmgarden.R.attr#adSizes}
+          attribute's value can be found in the {@link #AdsAttrs} array.
+          @attr name com.free.legendoffarmgarden:adSizes
+        */
+        public static final int AdsAttrs_adSizes = 1;
+        /**
+          <p>This symbol is the offset where the {@link com.free.legendoffarmgarden.R.attr#adUnitId}
+          attribute's value can be found in the {@link #AdsAttrs} array.
+          @attr name com.free.legendoffarmgarden:adUnitId
+        */
+        public static final int AdsAttrs_adUnitId = 2;
+        /** Attributes that can be used with a FontFamilyFont.
+           @see #FontFamilyFont_font
+           @see #FontFamilyFont_fontStyle
+           @see #FontFamilyFont_fontWeight
+         */
+        public static final int[] FontFamilyFont = {
+            0x7f010003, 0x7f01000a, 0x7f01000b
+        };
+        /**
+          <p>This symbol is the offset where the {@link com.free.legendoffarmgarden.R.attr#font}
+          attribute's value can be found in the {@link #FontFamilyFont} array.
+          @attr name com.free.legendoffarmgarden:font
+        */
+        public static final int FontFamilyFont_font = 0;
+        /**
+          <p>This symbol is the offset where the {@link com.free.legendoffarmgarden.R.attr#fontStyle}
+          attribute's value can be found in the {@link #FontFamilyFont} array.
+          @attr name com.free.legendoffarmgarden:fontStyle
+        */
+        public static final int FontFamilyFont_fontStyle = 1;
+        /**
+          <p>This symbol is the offset where the {@link com.free.legendoffarmgarden.R.attr#fontWeight}
+          attribute's value can be found in the {@link #FontFamilyFont} array.
+          @attr name com.free.legendoffarmgarden:fontWeight
+        */
+        public static final int FontFamilyFont_fontWeight = 2;
+        /** Attributes that can be used with a FontFamily.
+           @see #FontFamily_fontProviderAuthority
+           @see #FontFamily_fontProviderCerts
+           @see #FontFamily_fontProviderFetchStrategy
+           @see #FontFamily_fontProviderFetchTimeout
+           @see #FontFamily_fontProviderPackage
+           @see #FontFamily_fontProviderQuery
+         */
+        public static final int[] FontFamily = {
+            0x7f010004, 0x7f010005, 0x7f010006, 0x7f010007,
+            0x7f010008, 0x7f010009
+        };
+        /**
+          @attr name com.free.legendoffarmgarden:fontProviderAuthority
+        */
+        public static final int FontFamily_fontProviderAuthority = 0;
+        /**
+          @attr name com.free.legendoffarmgarden:fontProviderCerts
+        */
+        public static final int FontFamily_fontProviderCerts = 1;
+        /**
+          @attr name com.free.legendoffarmgarden:fontProviderFetchStrategy
+        */
+        public static final int FontFamily_fontProviderFetchStrategy = 2;
+        /**
+          @attr name com.free.legendoffarmgarden:fontProviderFetchTimeout
+        */
+        public static final int FontFamily_fontProviderFetchTimeout = 3;
+        /**
+          @attr name com.free.legendoffarmgarden:fontProviderPackage
+        */
+        public static final int FontFamily_fontProviderPackage = 4;
+        /**
+          @attr name com.free.legendoffarmgarden:fontProviderQuery
+        */
+        public static final int FontFamily_fontProviderQuery = 5;
+    };
+}
