@@ -1,0 +1,128 @@
+package com.free.legendoffarmgarden;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.shadows.util.DataSource;
+
+/**
+ * Does the host's part that Robolectric leaves out: starts the game through Loading, fires the
+ * surface callbacks, draws frames into a 480x800 bitmap and delivers touches and keys.
+ */
+class GameHost {
+	final ActivityController<MainActivity> controller;
+	final MainActivity activity;
+	final MainGameView view;
+	final Bitmap screen = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
+	private final Canvas canvas = new Canvas(screen);
+
+	GameHost(ActivityController<MainActivity> controller) {
+		this.controller = controller;
+		activity = controller.get();
+		view = (MainGameView) activity.findViewById(R.id.gameView1);
+		for (SurfaceHolder.Callback callback : ((ShadowSurfaceView) shadowOf(view))
+				.getFakeSurfaceHolder().getCallbacks())
+			callback.surfaceCreated(view.getHolder());
+		frames(2);
+	}
+
+	/** Starts Loading, waits for its worker and opens the MainActivity it asks for. */
+	static GameHost start() throws InterruptedException {
+		resetState();
+		ShadowMediaPlayer.setMediaInfoProvider(
+				(DataSource source) -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		Loading.loadingprocess = false;
+		Loading loading = Robolectric.buildActivity(Loading.class).setup().get();
+		Intent next = null;
+		for (int i = 0; i < 600 && next == null; i++) {
+			Thread.sleep(50);
+			next = shadowOf(loading).getNextStartedActivity();
+		}
+		if (next == null)
+			throw new AssertionError("Loading never started MainActivity");
+		return new GameHost(Robolectric.buildActivity(MainActivity.class, next).setup());
+	}
+
+	/** The statics a fresh process starts with, so that each start is a first start. */
+	static void resetState() {
+		MainActivity.stateno = 0;
+		MainActivity.reward = new int[75];
+		MainGameView.stateno = 1;
+		MainGameView.ts = 0;
+		MainGameView.Quit = false;
+		MainGameView.levelnumber = false;
+		MainGameView.gamecodestart = false;
+		MainGameView.pause = false;
+		MainGameView.mlevelcomplete = false;
+		MainGameView.mlevelfailed = false;
+		MainGameView.musicoff = false;
+		MainGameView.soundoffbool = false;
+		MainGameView.soundsetting = false;
+		Start_page.playhelp = false;
+		Start_page.menuclick = true;
+	}
+
+	/** Draws n frames the way Engin does, on the holder's lock. */
+	void frames(int n) {
+		for (int i = 0; i < n; i++) {
+			ShadowLooper.idleMainLooper();
+			synchronized (MainGameView.mSurfaceHolder) {
+				view.onDraw(canvas);
+			}
+		}
+	}
+
+	void touch(int action, int x, int y) {
+		long now = SystemClock.uptimeMillis();
+		MotionEvent e = MotionEvent.obtain(now, now, action, x, y, 0);
+		view.dispatchTouchEvent(e);
+		e.recycle();
+		frames(3);
+	}
+
+	void tap(int x, int y) {
+		touch(MotionEvent.ACTION_DOWN, x, y);
+		touch(MotionEvent.ACTION_UP, x, y);
+	}
+
+	/** Drags from one point to another: down, a move onto the target, up. */
+	void drag(int x0, int y0, int x1, int y1) {
+		touch(MotionEvent.ACTION_DOWN, x0, y0);
+		touch(MotionEvent.ACTION_MOVE, x1, y1);
+		touch(MotionEvent.ACTION_UP, x1, y1);
+	}
+
+	void key(int code) {
+		activity.onKeyDown(code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
+		frames(3);
+	}
+
+	int pixel(int x, int y) {
+		return screen.getPixel(x, y);
+	}
+
+	File save(String name) throws IOException {
+		File file = new File("target/screens", name + ".png");
+		file.getParentFile().mkdirs();
+		try (FileOutputStream out = new FileOutputStream(file)) {
+			screen.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		return file;
+	}
+}
