@@ -66,6 +66,8 @@ public class MainActivity extends Activity {
 		// hold saved values.
 		mygetingSharedPreferences();
 
+		typeface = Typeface.createFromAsset(getAssets(), "MJ Granada.ttf");
+		typeface1 = Typeface.createFromAsset(getAssets(), "Gravity-Bold.otf");
 		p.setFilterBitmap(true);
 		p.setTextSize(MainGameView.screenH / 18.0F);
 		p.setAntiAlias(true);
@@ -87,8 +89,6 @@ public class MainActivity extends Activity {
 		// fullscreen, keep screen on
 		getWindow().setFlags(1024, 1024);
 		getWindow().setFlags(128, 128);
-		typeface = Typeface.createFromAsset(getAssets(), "MJ Granada.ttf");
-		typeface1 = Typeface.createFromAsset(getAssets(), "Gravity-Bold.otf");
 		mp = new MediaPlayer();
 		start();
 	}

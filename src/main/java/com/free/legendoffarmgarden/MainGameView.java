@@ -2382,8 +2382,8 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback
 		{
 			if(soundoffbool==false)
 			{
-		MSound.pause(0);
-		MSound.play(0);
+		MSound.pause(2);
+		MSound.play(2);
 			}
 		}	
 		lf.lossialog(c);

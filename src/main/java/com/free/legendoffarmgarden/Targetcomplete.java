@@ -56,8 +56,10 @@ public class Targetcomplete {
 			if (yincrease < -MainGameView.screenH) {
 
 				MainActivity rpo = (MainActivity) MainGameView.ctx;
-				
-			
+				// As for Home, the next level unlocks before the save.
+				if (MainGameView.stateno == rpo.stateno) {
+					rpo.stateno++;
+				}
 
 				// The best star count for a level is stored. A replay with fewer stars keeps the
 				// higher stored value.

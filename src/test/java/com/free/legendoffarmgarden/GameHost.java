@@ -74,6 +74,7 @@ class GameHost {
 		MainGameView.musicoff = false;
 		MainGameView.soundoffbool = false;
 		MainGameView.soundsetting = false;
+		MainActivity.typeface = null;
 		Start_page.playhelp = false;
 		Start_page.menuclick = true;
 	}
@@ -86,6 +87,31 @@ class GameHost {
 				view.onDraw(canvas);
 			}
 		}
+	}
+
+	/** Draws frames until the condition holds; fails after max frames. */
+	int framesUntil(java.util.function.BooleanSupplier done, int max) {
+		for (int n = 0; n < max; n++) {
+			if (done.getAsBoolean())
+				return n;
+			frames(1);
+		}
+		throw new AssertionError("not reached in " + max + " frames");
+	}
+
+	/** From the menu: opens the map, starts level 1 and makes its tutorial swap. */
+	void playLevel1() {
+		tap(240, 410);
+		tap(222, 690);
+		frames(10);
+		drag(172, 320, 236, 320);
+		settle();
+	}
+
+	/** Waits until the board takes touches again. */
+	void settle() {
+		frames(5);
+		framesUntil(() -> MainGameView.istouchdown && !MainGameView.animationstart, 600);
 	}
 
 	void touch(int action, int x, int y) {
