@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowSoundPool;
 @RunWith(RobolectricTestRunner.class)
 public class LevelEndTest {
 
-	private static ShadowSoundPool sounds() throws Exception {
+	static ShadowSoundPool sounds() throws Exception {
 		Field f = MSound.class.getDeclaredField("soundp");
 		f.setAccessible(true);
 		return shadowOf((SoundPool) f.get(null));
