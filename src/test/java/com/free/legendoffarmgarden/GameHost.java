@@ -108,6 +108,28 @@ class GameHost {
 		settle();
 	}
 
+	/**
+	 * Lays a board with no match and no possible move on the visible cells: colour
+	 * (row + 2 * column) % 5 + 1, no overlays.
+	 */
+	static void quietBoard() {
+		for (int i = MainGameView.uperrow; i < MainGameView.rows; i++)
+			for (int j = 0; j < MainGameView.cols; j++) {
+				MainGameView.Matrixtemp[i][j] = 0;
+				if (MainGameView.Matrixmain[i][j] != 98)
+					MainGameView.Gamematrix[i][j] = (i + 2 * j) % 5 + 1;
+			}
+	}
+
+	/** Screen x of the centre of a board column, y of a board row. */
+	static int x(int col) {
+		return 12 + 64 * col + 32;
+	}
+
+	static int y(int row) {
+		return 160 + 64 * (row - MainGameView.uperrow) + 32;
+	}
+
 	/** Waits until the board takes touches again. */
 	void settle() {
 		frames(5);
