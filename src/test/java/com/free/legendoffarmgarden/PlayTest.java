@@ -93,4 +93,108 @@ public class PlayTest {
 		host.frames(40);
 		assertFalse(icesprite.sprite);
 	}
+
+	@Test
+	public void anIdleBoardPulsesAHintAndABoardWithNoMoveReshuffles() throws Exception {
+		GameHost host = GameHost.start();
+		host.playLevel1();
+		GameHost.quietBoard();
+		// one possible move: the 3 under column 2 swapped up makes 3 3 3 in row 9
+		MainGameView.Gamematrix[9][0] = 3;
+		MainGameView.Gamematrix[9][1] = 3;
+		MainGameView.Gamematrix[10][2] = 3;
+		Hintmaching.burst = false;
+		host.frames(45);
+		assertTrue(Hintmaching.burst);
+		assertTrue(MainGameView.istouchdown);
+
+		host.tap(x(0), y(12));
+		GameHost.quietBoard();
+		int[] before = row(9);
+		Hintmaching.burst = false;
+		host.framesUntil(() -> !MainGameView.istouchdown, 45);
+		host.frames(2);
+		int yellow = 0;
+		for (int x = 0; x < 480; x++)
+			for (int y = 370; y < 405; y++)
+				if (host.pixel(x, y) == 0xFFFFEB3B)
+					yellow++;
+		assertTrue(yellow > 50);
+		host.framesUntil(() -> MainGameView.istouchdown, 200);
+		assertFalse(java.util.Arrays.equals(before, row(9)));
+	}
+
+	@Test
+	public void powersAreBoughtOnlyWithEnoughCoins() throws Exception {
+		GameHost host = GameHost.start();
+		host.playLevel1();
+		MainGameView.ts = 100;
+		host.tap(128, 700);
+		assertEquals(100, MainGameView.ts);
+		assertFalse(MainGameView.power0bool);
+		MainGameView.ts = 1000;
+		host.tap(204, 700);
+		assertEquals(700, MainGameView.ts);
+		assertTrue(MainGameView.power1bool);
+		// released off the board it stays bought, and picking it up again is free
+		host.tap(204, 700);
+		assertEquals(700, MainGameView.ts);
+		assertTrue(MainGameView.power1bool);
+	}
+
+	@Test
+	public void droppedPowersClearAPieceAddMovesAndBlastAnArea() throws Exception {
+		GameHost host = GameHost.start();
+		host.playLevel1();
+		GameHost.quietBoard();
+		MainGameView.ts = 2000;
+		int two = MainGameView.ball2count;
+		// ONE on the 2 at row 9, column 1
+		host.drag(128, 700, x(1), y(9));
+		host.settle();
+		assertFalse(MainGameView.power0bool);
+		assertEquals(two + 1, MainGameView.ball2count);
+		assertEquals(1800, MainGameView.ts);
+
+		int moves = MainGameView.move;
+		host.drag(358, 700, 42, 52);
+		host.frames(20);
+		assertEquals(moves + 5, MainGameView.move);
+		assertEquals(1400, MainGameView.ts);
+
+		GameHost.quietBoard();
+		int one = MainGameView.ball1count;
+		two = MainGameView.ball2count;
+		// BOMB on row 9, column 1: its 3x3 block holds two 1s and one 2
+		host.drag(430, 700, x(1), y(9));
+		host.framesUntil(() -> !MainGameView.power4bool, 60);
+		host.settle();
+		assertEquals(one + 2, MainGameView.ball1count);
+		assertEquals(two + 1, MainGameView.ball2count);
+		assertEquals(900, MainGameView.ts);
+	}
+
+	@Test
+	public void thePauseDialogTogglesMusicAndSoundResumesAndGoesHome() throws Exception {
+		GameHost host = GameHost.start();
+		host.playLevel1();
+		host.tap(442, 45);
+		assertTrue(MainGameView.pause);
+		assertEquals(0xFF455A64, host.pixel(60, 300));
+		host.tap(240, 347);
+		assertTrue(MainGameView.musicoff);
+		assertFalse(MainActivity.mp.isPlaying());
+		host.tap(240, 487);
+		assertTrue(MainGameView.soundoffbool);
+		host.tap(240, 487);
+		assertFalse(MainGameView.soundoffbool);
+		host.tap(380, 417);
+		assertFalse(MainGameView.pause);
+		assertTrue(MainGameView.gamecodestart);
+
+		host.tap(442, 45);
+		host.tap(100, 417);
+		assertTrue(MainGameView.mainmenu);
+		assertFalse(MainGameView.gamecodestart);
+	}
 }
