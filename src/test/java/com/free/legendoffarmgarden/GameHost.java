@@ -75,6 +75,7 @@ class GameHost {
 		MainGameView.soundoffbool = false;
 		MainGameView.soundsetting = false;
 		MainActivity.typeface = null;
+		MainGameView.rand = new java.util.Random(1);
 		Start_page.playhelp = false;
 		Start_page.menuclick = true;
 	}
