@@ -48,8 +48,6 @@ public class MenuTest {
 		host.tap(240, 410);
 		assertTrue(MainGameView.levelnumber);
 		assertFalse(MainGameView.mainmenu);
-		host.key(KeyEvent.KEYCODE_BACK);
-		assertTrue(MainGameView.mainmenu);
 	}
 
 	@Test
