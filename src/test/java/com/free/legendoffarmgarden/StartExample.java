@@ -22,7 +22,7 @@ public class StartExample {
 		int n = 0;
 		for (String step : touches.split(";")) {
 			step = step.trim();
-			if (step.isEmpty() || step.startsWith("$"))
+			if (step.isEmpty())
 				continue;
 			String[] part = step.split("[:,]");
 			switch (part[0]) {
