@@ -100,11 +100,16 @@ class GameHost {
 		throw new AssertionError("not reached in " + max + " frames");
 	}
 
-	/** From the menu: opens the map, starts level 1 and makes its tutorial swap. */
-	void playLevel1() {
+	/** From the menu: opens the map and starts level 1. */
+	void openLevel1() {
 		tap(240, 410);
 		tap(222, 690);
 		frames(10);
+	}
+
+	/** Starts level 1 and makes its tutorial swap. */
+	void playLevel1() {
+		openLevel1();
 		drag(172, 320, 236, 320);
 		settle();
 	}
@@ -120,6 +125,14 @@ class GameHost {
 				if (MainGameView.Matrixmain[i][j] != 98)
 					MainGameView.Gamematrix[i][j] = (i + 2 * j) % 5 + 1;
 			}
+	}
+
+	/** The quiet board with one possible move: the 3 at row 10, column 2 swapped up makes 3 3 3 in row 9. */
+	static void oneMoveBoard() {
+		quietBoard();
+		MainGameView.Gamematrix[9][0] = 3;
+		MainGameView.Gamematrix[9][1] = 3;
+		MainGameView.Gamematrix[10][2] = 3;
 	}
 
 	/** Screen x of the centre of a board column, y of a board row. */

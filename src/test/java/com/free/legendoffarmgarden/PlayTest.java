@@ -22,9 +22,7 @@ public class PlayTest {
 	@Test
 	public void theTutorialSwapMatchesClearsRefillsAndCostsAMove() throws Exception {
 		GameHost host = GameHost.start();
-		host.tap(240, 410);
-		host.tap(222, 690);
-		host.frames(10);
+		host.openLevel1();
 		assertEquals(15, MainGameView.move);
 		assertArrayEquals(new int[] { 4, 5, 3, 4, 3, 3, 2 }, row(9));
 		host.drag(172, 320, 236, 320);
@@ -54,12 +52,9 @@ public class PlayTest {
 	public void fourInALineMakesDoublePiecesOfTheTargetColourAndABlast() throws Exception {
 		GameHost host = GameHost.start();
 		host.playLevel1();
-		GameHost.quietBoard();
+		GameHost.oneMoveBoard();
 		// row 9: 3 3 4 3 3 5 2, and a 3 under the 4
-		MainGameView.Gamematrix[9][0] = 3;
-		MainGameView.Gamematrix[9][1] = 3;
 		MainGameView.Gamematrix[9][3] = 3;
-		MainGameView.Gamematrix[10][2] = 3;
 		int count = MainGameView.totalcount;
 		host.drag(x(2), y(10), x(2), y(9));
 		host.framesUntil(() -> MainGameView.move == 13, 30);
@@ -71,9 +66,7 @@ public class PlayTest {
 	@Test
 	public void aMatchDamagesIceBoxesAndSeedlingsAroundItButNotStaticBlocks() throws Exception {
 		GameHost host = GameHost.start();
-		host.tap(240, 410);
-		host.tap(222, 690);
-		host.frames(10);
+		host.openLevel1();
 		// the tutorial match clears row 9, columns 3 to 5
 		MainGameView.Matrixtemp[8][3] = 8;
 		MainGameView.Matrixtemp[8][4] = 6;
@@ -98,11 +91,7 @@ public class PlayTest {
 	public void anIdleBoardPulsesAHintAndABoardWithNoMoveReshuffles() throws Exception {
 		GameHost host = GameHost.start();
 		host.playLevel1();
-		GameHost.quietBoard();
-		// one possible move: the 3 under column 2 swapped up makes 3 3 3 in row 9
-		MainGameView.Gamematrix[9][0] = 3;
-		MainGameView.Gamematrix[9][1] = 3;
-		MainGameView.Gamematrix[10][2] = 3;
+		GameHost.oneMoveBoard();
 		Hintmaching.burst = false;
 		host.frames(45);
 		assertTrue(Hintmaching.burst);

@@ -53,9 +53,7 @@ public class RulesTest {
 					hints.cheakChain(i, j, MainGameView.Gamematrix[i][j] % 10);
 					assertFalse(Hintmaching.burst);
 				}
-		MainGameView.Gamematrix[9][0] = 3;
-		MainGameView.Gamematrix[9][1] = 3;
-		MainGameView.Gamematrix[10][2] = 3;
+		GameHost.oneMoveBoard();
 		hints.cheakChain(10, 2, 3);
 		assertTrue(Hintmaching.burst);
 		// a static block on the piece that would move leaves no move
