@@ -15,9 +15,9 @@ public class Animation{
 	}
 	
 	void heartfun(Canvas c){
-		// Source rectangle starts one image width to the right, beyond the bitmap's own bounds; it
-		// is drawn into a square of blockh on each side at the heart's position.
-		c.drawBitmap(Image_store.heart, new Rect(Image_store.heart.getWidth(),0, Image_store.heart.getWidth()+Image_store.heart.getWidth(), Image_store.heart.getHeight()),
+		// The whole heart image is drawn into a square of blockh on each side at the heart's
+		// position.
+		c.drawBitmap(Image_store.heart, new Rect(0,0, Image_store.heart.getWidth(), Image_store.heart.getHeight()),
 				new Rect(heart.cx,heart.cy,(int)( heart.cx+Image_store.blockh),(int)( heart.cy+Image_store.blockh)),MainActivity.p);
 		heart.heartbreak();
 		

@@ -113,15 +113,14 @@ public class Backkey {
 				MSound.play(52);
 			}
 			else if(sound.contains(x, y)){
-				// Click plays only when turning sound off, since when turning it on the flag was
-				// still off a moment before.
-				if(MainGameView.soundoffbool)
+				// Click plays only when turning sound on, as on the main menu.
+				if(MainGameView.soundoffbool){
 					MainGameView.soundoffbool=false;
-				else{
-					MainGameView.soundoffbool=true;
 					MSound.pause(52);
 					MSound.play(52);
 				}
+				else
+					MainGameView.soundoffbool=true;
 			}
 			
 			

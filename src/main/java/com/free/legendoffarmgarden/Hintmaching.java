@@ -74,7 +74,7 @@ public class Hintmaching {
 						&& (MainGameView.Matrixmain[rno - 1][cno] != 98)
 						&& (MainGameView.Matrixtemp[rno - 1][cno] != 1)
 						&& (MainGameView.Gamematrix[rno - 1][cno] != 99)
-						&& (MainGameView.Gamematrix[rno - 1][cno] != 99)
+						&& (MainGameView.Gamematrix[rno - 1][cno + 1] != 99)
 						&& (MainGameView.Gamematrix[rno - 1][cno + 2] != 99)
 						&& (MainGameView.Matrixmain[rno - 1][cno + 1] != 98)
 						&& (MainGameView.Matrixtemp[rno - 1][cno + 1] != 1)

@@ -83,6 +83,7 @@ void Imagesoundloading(){
 				if(loadingprocess ==true){
 					Intent mainActivity=new Intent(Loading.this,MainActivity.class);
 					startActivity(mainActivity);
+					cdCountDownTimer.cancel();
 					finish();
 				}
 

@@ -52,10 +52,8 @@ public class MDialogueout {
 
 			if (okButton.contains((int) x, (int) y)) {
 				if(MainGameView.soundoffbool==false){
-					// Here play comes before pause, so the click sound is stopped as soon as it
-					// starts.
-					MSound.play(52);
 					MSound.pause(52);
+					MSound.play(52);
 				}
 				MainGameView.Quit = false;
 				// Assumes MainGameView.ctx is the MainActivity.
@@ -64,16 +62,16 @@ public class MDialogueout {
 
 			} else if (noButton.contains((int) x, (int) y)) {
 				if(MainGameView.soundoffbool==false){
-				MSound.play(52);
 				MSound.pause(52);
+				MSound.play(52);
 				}
 				MainGameView.Quit = false;
 				MainGameView.mainmenu = true;
 
 			}else if (ratme.contains((int) x, (int) y)) {
 				if(MainGameView.soundoffbool==false){
-				MSound.play(52);
 				MSound.pause(52);
+				MSound.play(52);
 				}
 				
 				// Opens the address in MainActivity.ru with whatever app handles ACTION_VIEW.

@@ -3,6 +3,7 @@ package com.free.legendoffarmgarden;
 import android.content.Context;
 import android.media.AudioManager;
 import android.media.SoundPool;
+import android.util.SparseIntArray;
 
 import java.util.HashMap;
 
@@ -12,6 +13,7 @@ public class MSound {
 	private static MSound createobj;
 	private static Context context;
 	private static HashMap<Integer, Integer> soundIds;
+	private static SparseIntArray streamIds = new SparseIntArray();
 	private static AudioManager audioManager;
 	private static int volume;
 
@@ -53,19 +55,19 @@ public class MSound {
 	/**
 	 * Uses the raw stream volume as the SoundPool volume, where SoundPool expects a 0 to 1 range.
 	 */
-	public static void play(int Id) {
+	public static synchronized void play(int Id) {
 		volume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 
 		if (MainGameView.soundoffbool == false)
-			soundp.play(soundIds.get(Id), volume, volume, 1, 0, 1f);
+			streamIds.put(Id, soundp.play(soundIds.get(Id), volume, volume, 1, 0, 1f));
 	}
 
 	/**
-	 * Passes the loaded sound id to stop(), which takes a stream id returned by play.
+	 * Stops the stream that the last play of this id started.
 	 */
-	public static void pause(int id) {
+	public static synchronized void pause(int id) {
 
-		soundp.stop(soundIds.get(id));
+		soundp.stop(streamIds.get(id));
 	}
 
 }

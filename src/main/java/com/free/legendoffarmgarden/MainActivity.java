@@ -243,6 +243,7 @@ public class MainActivity extends Activity {
 	}
 
 	void start() {
+		mp.release();
 		mp = MediaPlayer.create(MainGameView.ctx, R.raw.bg);
 		mp.start();
 		mp.setLooping(true);

@@ -1708,10 +1708,10 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback
 		
 	
 	/**
-	 * True for 0..4. A piece with colour 5 is not counted here.
+	 * True for the plain piece colours 1..5.
 	 */
 	private static boolean randomvalue(int index){
-		for(int i=0;i<=4;i++)
+		for(int i=1;i<=5;i++)
 		{
 			if(index==i)
 				return true;
@@ -3970,7 +3970,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback
 			{
 				for(int jj=ccol-1;jj<=ccol+1;jj++)
 				{
-					if((ii>=0&&ii<rows)&&(jj>=0&&jj<cols))
+					if((ii>=uperrow&&ii<rows)&&(jj>=0&&jj<cols))
 					{
 						if(Gamematrix[ii][jj]==99||Matrixmain[ii][jj]==98)continue;
 						if(insidelist(ii,jj)==false)

@@ -110,7 +110,7 @@ public class Targetcomplete {
 			}
 		}
 
-		c.drawBitmap(Image_store.levelcomplete, (float) ((MainGameView.screenW * .5)- (Image_store.levelcomplete.getWidth() / 2)),(float) ((MainGameView.screenH * .5)- (Image_store.levelcomplete.getHeight() / 1.57)), MainActivity.p);
+		c.drawBitmap(Image_store.levelcomplete, (float) ((MainGameView.screenW * .5)- (Image_store.levelcomplete.getWidth() / 2)),(float) ((MainGameView.screenH * .5)- (Image_store.levelcomplete.getHeight() / 1.57)) + yincrease, MainActivity.p);
 		// Paint settings are applied again every frame. paint1 is a green stroke outline and
 		// paint2 is a yellow fill drawn over it at the same spot, which gives outlined text.
 		paint1.setAntiAlias(true);
@@ -280,8 +280,8 @@ public class Targetcomplete {
 			counter = 0;
 			starcounter = (int) ((MainGameView.screenW / 7f + (MainGameView.screenW / 7f / 2f)));
 		}
-		// Both branches draw the incoming star at the 42% height, so a star headed for an outer
-		// slot settles at a different height from where its filled image is drawn.
+		// The incoming star is drawn at its slot's height: 42% for the middle slot, 46% for the
+		// outer ones, as the filled stars are.
 		if (nofstar < MainGameView.countStar) {
 			if (nofstar == 1) {
 				c.drawBitmap(
@@ -307,12 +307,12 @@ public class Targetcomplete {
 								new Rect(
 										(int) ((MainGameView.screenW * .32f + (nofstar)
 												* Image_store.star.getWidth() - starcounter)),
-												(int) (MainGameView.screenH * .42f - starcounter),
+												(int) (MainGameView.screenH * .46f - starcounter),
 												(int) ((MainGameView.screenW * .32f
 														+ (nofstar)
 														* (Image_store.star.getWidth())
 														+ (Image_store.star.getWidth()) + starcounter)),
-														(int) ((MainGameView.screenH * .42f
+														(int) ((MainGameView.screenH * .46f
 																+ Image_store.star.getWidth() + starcounter))),
 																MainActivity.p);
 			}

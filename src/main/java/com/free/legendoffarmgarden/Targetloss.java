@@ -67,7 +67,7 @@ public  void lossialog(Canvas c)
 	
 	// Dividing the height by 1.57 instead of 2 places the panel above true center.
 	c.drawBitmap(Image_store.failedialog, (float) ((MainGameView.screenW * .5) -(Image_store.failedialog.getWidth()/2)),
-			(float) ((MainGameView.screenH * .5) -(Image_store.failedialog.getHeight()/1.57)), MainActivity.p);
+			(float) ((MainGameView.screenH * .5) -(Image_store.failedialog.getHeight()/1.57)) + yincrease, MainActivity.p);
 		
 	paint1.setAntiAlias(true);
 	paint1.setSubpixelText(true);

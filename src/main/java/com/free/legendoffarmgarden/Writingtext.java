@@ -14,7 +14,7 @@ public class Writingtext {
 	public static Bitmap star,star1,ball[]=new Bitmap[9];
 	Paint paint1=new Paint(),paint2=new Paint(),paint4=new Paint(),paint5=new Paint(),paint3=new Paint(),paint6=new Paint();
 	static Paint paintobj=new Paint();
-	private boolean up=true;
+	private boolean up=true,up2=true;
 	private boolean up1;
 	private int counterplay,counterplay2,counterplay22;
 	private int counterplay0,counterplay1,counterplay3,counterplay4;
@@ -95,8 +95,7 @@ public class Writingtext {
 		canvas.drawBitmap(star1,MScale.width(335),(float)(MainGameView.screenH*0.105), MainActivity.p);
 		
 		// One-shot pulse: counterplay2 climbs by 1 per frame up to MScale.width(10), then falls
-		// back to 0, and then totalscoreanim is cleared. The `up` flag is also read by the moves
-		// pulse further down, so both pulses move through the same direction state.
+		// back to 0, and then totalscoreanim is cleared.
 		star(canvas);									  
 		// grow and shrink the score text once
 		if(MainGameView.totalscoreanim)
@@ -325,21 +324,21 @@ public class Writingtext {
 				(int)MScale.height(45),true);
 		
 		// One-shot pulse for the moves counter. It works the same way as the score pulse but ends
-		// by clearing leftmovesanim, and it shares the `up` flag with the score pulse.
+		// by clearing leftmovesanim, and it has its own direction flag, up2.
 		if(MainGameView.leftmovesanim)
 		{
-			if(up==true)
+			if(up2==true)
 			{
 				if(counterplay<(int)MScale.width(10))
 					{counterplay++;}
 				else
-					up=false;
+					up2=false;
 			}
-			if(up==false)
+			if(up2==false)
 			{
 				if(counterplay>0)
 					{counterplay--;}
-				else{up=true;
+				else{up2=true;
 				MainGameView.leftmovesanim=false;}
 			}
 		}
@@ -541,10 +540,10 @@ public class Writingtext {
 		if(MainGameView.totalcount>=MainGameView.totalrequired)
 		{ 
 	 		// counter1 is a grow-in offset. While it is positive it shrinks by 5% of screen width
-	 		// per frame, and the star is drawn that much larger on each side. Setting counter1
-	 		// elsewhere restarts the effect.
+	 		// per frame, down to 0, and the star is drawn that much larger on each side. Setting
+	 		// counter1 elsewhere restarts the effect.
 	 		if(counter1>0)
-				counter1=(int) (counter1-(MainGameView.screenW*0.05));
+				counter1=Math.max(0,(int) (counter1-(MainGameView.screenW*0.05)));
 					canvas.drawBitmap(Image_store.star,
 				new Rect(0, 0, (int)Image_store.star1.getWidth(), (int)Image_store.star1.getHeight()), 
 				new Rect((int)((MScale.width(235))-counter1),(int)((MainGameView.screenH*0.076)-counter1),
@@ -557,7 +556,7 @@ public class Writingtext {
 		if(MainGameView.totalcount>=MainGameView.totalrequired+(MainGameView.totalrequired/4))
 		{
 	 		if(counter2>0)
-				counter2=(int) (counter2-(MainGameView.screenW*0.05));
+				counter2=Math.max(0,(int) (counter2-(MainGameView.screenW*0.05)));
 					canvas.drawBitmap(Image_store.star,
 				new Rect(0, 0, (int)Image_store.star1.getWidth(), (int)Image_store.star1.getHeight()),
 				new Rect((int)((MScale.width(275))-counter2),(int)((MainGameView.screenH*0.076)-counter2),
@@ -570,7 +569,7 @@ public class Writingtext {
 		if(MainGameView.totalcount>=(MainGameView.totalrequired*1.5))
 		{
 	 		if(counter3>0)
-				counter3=(int) (counter3-(MainGameView.screenW*0.05));
+				counter3=Math.max(0,(int) (counter3-(MainGameView.screenW*0.05)));
 					canvas.drawBitmap(Image_store.star,
 				new Rect(0, 0, (int)Image_store.star1.getWidth(), (int)Image_store.star1.getHeight()), 
 				new Rect((int)((MScale.width(311))-counter3),(int)((MainGameView.screenH*0.076)-counter3),

@@ -48,7 +48,10 @@ class GameHost {
 		ShadowMediaPlayer.setMediaInfoProvider(
 				(DataSource source) -> new ShadowMediaPlayer.MediaInfo(1000, 0));
 		Loading.loadingprocess = false;
-		Loading loading = Robolectric.buildActivity(Loading.class).setup().get();
+		ActivityController<Loading> splash = Robolectric.buildActivity(Loading.class).create();
+		// the splash's first dot, which a device's looper shows while the worker loads
+		ShadowLooper.idleMainLooper();
+		Loading loading = splash.start().postCreate(null).resume().visible().get();
 		Intent next = null;
 		for (int i = 0; i < 600 && next == null; i++) {
 			Thread.sleep(50);

@@ -8,6 +8,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -88,6 +91,24 @@ public class PlayTest {
 	}
 
 	@Test
+	public void aMatchedHeartPieceCountsAndReleasesAHeartThatIsDrawn() throws Exception {
+		GameHost host = GameHost.start();
+		host.playLevel1();
+		GameHost.oneMoveBoard();
+		MainGameView.Gamematrix[9][0] = 623;
+		int hearts = MainGameView.ball7count;
+		host.drag(x(2), y(10), x(2), y(9));
+		host.framesUntil(() -> !MainGameView.animationlist.isEmpty(), 30);
+		assertEquals(hearts + 1, MainGameView.ball7count);
+		Animation heart = MainGameView.animationlist.get(0);
+		int x = heart.heart.cx + 32, y = heart.heart.cy + 32;
+		Bitmap drawn = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
+		heart.heartfun(new Canvas(drawn));
+		assertEquals(Image_store.heart.getPixel(Image_store.heart.getWidth() / 2,
+				Image_store.heart.getHeight() / 2), drawn.getPixel(x, y));
+	}
+
+	@Test
 	public void anIdleBoardPulsesAHintAndABoardWithNoMoveReshuffles() throws Exception {
 		GameHost host = GameHost.start();
 		host.playLevel1();
@@ -161,6 +182,23 @@ public class PlayTest {
 		assertEquals(one + 2, MainGameView.ball1count);
 		assertEquals(two + 1, MainGameView.ball2count);
 		assertEquals(900, MainGameView.ts);
+	}
+
+	@Test
+	public void theAreaPowerOnTheTopRowLeavesTheHiddenRowAlone() throws Exception {
+		GameHost host = GameHost.start();
+		MainActivity.stateno = 2;
+		host.tap(240, 410);
+		host.tap(354, 677);
+		host.frames(10);
+		GameHost.quietBoard();
+		MainGameView.ts = 500;
+		int score = MainGameView.totalcount;
+		// level 2's top cell is row 7, column 3; its block holds it and three cells of row 8
+		host.drag(430, 700, x(3), y(7));
+		host.framesUntil(() -> !MainGameView.power4bool, 60);
+		host.frames(3);
+		assertEquals(score + 4, MainGameView.totalcount);
 	}
 
 	@Test

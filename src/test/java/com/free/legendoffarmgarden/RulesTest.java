@@ -122,6 +122,9 @@ public class RulesTest {
 			host.framesUntil(() -> MainGameView.mlevelcomplete && MainGameView.countStar > 0, 100);
 			assertEquals(stars, MainGameView.countStar);
 			assertEquals(coins + 50 * stars, MainGameView.ts);
+			// the first star's grow-in ends at full size
+			host.frames(5);
+			assertEquals(0, Writingtext.counter1);
 			host.controller.pause().stop().destroy();
 		}
 	}
