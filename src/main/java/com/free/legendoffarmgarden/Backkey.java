@@ -22,7 +22,7 @@ public class Backkey {
 		left=(int)(0.5*MainGameView.screenW);
 		top=(int)(0.39*MainGameView.screenH);
 		// Dialog is centered on the screen regardless of left and top.
-		c.drawBitmap(Image_store.pausedialog, (float)MainGameView.screenW/2  - (Image_store.pausedialog.getWidth()/2), 
+		c.drawBitmap(Image_store.pausedialog, MainGameView.screenW/2  - (Image_store.pausedialog.getWidth()/2), 
 				  (float)(MainGameView.screenH*.5) - (Image_store.pausedialog.getHeight()/2), null); 
 		
 		

@@ -295,7 +295,7 @@ public class Levelnumber {
 			touchUpTime = touchDate.getTime();
 			// Swipe speed in pixels per millisecond times 10; a zero-length press makes the
 			// divisor 0 and the result Infinity or NaN.
-			maxVelocity = 10 * Math.abs((float) (lastY - curenty)
+			maxVelocity = 10 * Math.abs((lastY - curenty)
 					/ (float) (touchUpTime - tdown));
 			// Drift within about 0.6% of the screen height still counts as a tap.
 			if (lastY - curenty <= 0.0062 * screenh

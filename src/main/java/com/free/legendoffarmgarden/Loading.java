@@ -33,10 +33,9 @@ public class Loading extends Activity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON); 
 		
 		setContentView(R.layout.loading);
-		_tv_counter = (TextView)findViewById(R.id.tv_counter);
+		_tv_counter = findViewById(R.id.tv_counter);
 		
-		DisplayMetrics metrics = new DisplayMetrics();
-		metrics = getResources().getDisplayMetrics();
+		DisplayMetrics metrics = getResources().getDisplayMetrics();
 		screenW = metrics.widthPixels;
 		screenH = metrics.heightPixels;
 		
@@ -45,8 +44,6 @@ public class Loading extends Activity {
 		Imagesoundloading();
 		// Animates one to three dots every 400 ms; gives up after 60 s by closing the activity.
 		cdCountDownTimer = new CountDownTimer(TotalTime, sec) {     
-	        long secs, mins;
-	        long now = 0;
 	        public void onTick(long millisUntilFinished) {
 	        	// Wraps the index back to 0 after three states.
 	        	if(tickIndex>2)

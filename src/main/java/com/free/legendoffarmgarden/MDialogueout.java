@@ -47,20 +47,19 @@ public class MDialogueout {
 					(int) (MainGameView.screenH * 0.6),
 					(int) (MainGameView.screenW * 0.61),
 					(int) (MainGameView.screenH * 0.7));
-			float x = (int) event.getX();
-			float y = (int) event.getY();
+			int x = (int) event.getX();
+			int y = (int) event.getY();
 
-			if (okButton.contains((int) x, (int) y)) {
+			if (okButton.contains(x, y)) {
 				if(MainGameView.soundoffbool==false){
 					MSound.pause(52);
 					MSound.play(52);
 				}
 				MainGameView.Quit = false;
 				// Assumes MainGameView.ctx is the MainActivity.
-				MainActivity rpo = (MainActivity) MainGameView.ctx;
-				rpo.exit();
+				((MainActivity) MainGameView.ctx).exit();
 
-			} else if (noButton.contains((int) x, (int) y)) {
+			} else if (noButton.contains(x, y)) {
 				if(MainGameView.soundoffbool==false){
 				MSound.pause(52);
 				MSound.play(52);
@@ -68,7 +67,7 @@ public class MDialogueout {
 				MainGameView.Quit = false;
 				MainGameView.mainmenu = true;
 
-			}else if (ratme.contains((int) x, (int) y)) {
+			}else if (ratme.contains(x, y)) {
 				if(MainGameView.soundoffbool==false){
 				MSound.pause(52);
 				MSound.play(52);

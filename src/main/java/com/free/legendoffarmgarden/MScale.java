@@ -7,8 +7,7 @@ public class MScale {
 	 * width.
 	 */
 	static float width(float scale) {
-		float s = (float) ((scale / 480) * Loading.screenW);
-		return s;
+		return (scale / 480) * Loading.screenW;
 
 	}
 
@@ -17,7 +16,6 @@ public class MScale {
 	 */
 	static float height(float scale) {
 
-		float s = (float) ((scale / 800) * Loading.screenH);
-		return s;
+		return (scale / 800) * Loading.screenH;
 	}
 }

@@ -9,6 +9,7 @@ import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.WindowManager;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -86,9 +87,10 @@ public class MainActivity extends Activity {
 		ru = "https://play.google.com/store/apps/details?id="
 				+ getApplicationContext().getPackageName();
 		con = this;
-		// fullscreen, keep screen on
-		getWindow().setFlags(1024, 1024);
-		getWindow().setFlags(128, 128);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON,
+				WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		mp = new MediaPlayer();
 		start();
 	}
@@ -252,7 +254,7 @@ public class MainActivity extends Activity {
 	
 	
 	private void showBannerAds() {
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 	}

@@ -264,8 +264,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback
 		 getHolder().addCallback(this);
 		 setFocusable(true);
 		 			
-		 DisplayMetrics metrics = new DisplayMetrics();		 
-		 metrics = context.getResources().getDisplayMetrics();
+		 DisplayMetrics metrics = context.getResources().getDisplayMetrics();
 		 
 			screenW = metrics.widthPixels;
 			screenH = metrics.heightPixels;
@@ -424,7 +423,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback
 	    		    		MainGameView.Gamematrix[i][j] = MainGameView.Matrixmain[i][j];
 	    		    	}
 	    		 		 else
-	    		 		MainGameView.Gamematrix[i][j] = (int) rand.nextInt(5) + 1;
+	    		 		MainGameView.Gamematrix[i][j] = rand.nextInt(5) + 1;
 	    			}
 	    			
 	    		}
@@ -1577,14 +1576,14 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback
 				
 				downstartpos = new Position(leftgap + (downcurrent_col * Image_store.blockw), topdist
 						+ ((downcurrent_row - uperrow) * Image_store.blockh));
-				downfinalpos = new Position((float) (leftgap + ((this.curentcol) * Image_store.blockw))
-						, (float) (topdist + ((this.curentrow - uperrow) * Image_store.blockh)));
+				downfinalpos = new Position((leftgap + ((this.curentcol) * Image_store.blockw))
+						, (topdist + ((this.curentrow - uperrow) * Image_store.blockh)));
 				
 				curentstartpos = new Position(leftgap + (this.curentcol  * Image_store.blockw), topdist
 						+ ((this.curentrow - uperrow) * Image_store.blockh));
 				
-				curentfinalpos = new Position((float) (leftgap + (downcurrent_col * Image_store.blockw)),
-						(float) (topdist + ((downcurrent_row - uperrow) * Image_store.blockh)));
+				curentfinalpos = new Position((leftgap + (downcurrent_col * Image_store.blockw)),
+						(topdist + ((downcurrent_row - uperrow) * Image_store.blockh)));
 				
 				selectedvalue2 = Gamematrix[this.curentrow][this.curentcol];
 				Gamematrix[downcurrent_row][downcurrent_col] = 99;
@@ -2004,7 +2003,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback
     c.drawBitmap(Image_store.footer, 0,(float)(screenH*0.797), MainActivity.p);
 	c.drawBitmap(Image_store.coin, (float) (screenW*0.03), (float)(screenH*0.85), paint);
 	c.drawBitmap(Image_store.progressbar,
-			new Rect(0, 0,(int)Image_store.progressbar.getWidth(),(int)Image_store.progressbar.getHeight()),
+			new Rect(0, 0,Image_store.progressbar.getWidth(),Image_store.progressbar.getHeight()),
 			new Rect((int) MScale.width(140), (int)(screenH*0.11),(int) MScale.width(140) + progressbar
 					,(int) (screenH*0.11 + Image_store.progressbar.getHeight())), MainActivity.p);
 		
@@ -2969,7 +2968,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback
 			{
 				if (Gamematrix[i][j] == 99) 
 				{
-					Gamematrix[i][j] = (int) rand.nextInt(5) + 1;
+					Gamematrix[i][j] = rand.nextInt(5) + 1;
 			
 				}
 
@@ -3115,10 +3114,10 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback
 			 targetcomplte=false;
 			if(bonusmovebol==false)
 			{
-			if (progressbar <= (int)Image_store.progressbar.getWidth()) 
+			if (progressbar <= Image_store.progressbar.getWidth()) 
 				progressbar = (int)(totalcount* ((double)Image_store.progressbar.getWidth()/(1.5*totalrequired )));
-			if (progressbar >= (int)Image_store.progressbar.getWidth()) 
-				progressbar =(int)Image_store.progressbar.getWidth();
+			if (progressbar >= Image_store.progressbar.getWidth()) 
+				progressbar =Image_store.progressbar.getWidth();
 			}
 			             Matching.burst = false;
 			Matching2.burst = false;
@@ -3684,9 +3683,9 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback
 				pa.setAlpha(150);
 				c.drawRect(0, 0, screenW, screenH, pa);
 				for (int i = 0; i < text.length; i++) {
-				      c.drawText(text[i], (float)(screenW*0.5) - ((float)paint.measureText(text[i]) * 0.5f),
+				      c.drawText(text[i], (float)(screenW*0.5) - (paint.measureText(text[i]) * 0.5f),
 							  (float)(screenH*0.45) + (i * (float) (screenH*0.07)), paint);
-				      c.drawText(text[i], (float)(screenW*0.5) - ((float)paint2.measureText(text[i]) * 0.5f),
+				      c.drawText(text[i], (float)(screenW*0.5) - (paint2.measureText(text[i]) * 0.5f),
 							  (float)(screenH*0.45) + (i * (float) (screenH*0.07)),paint2);		
 					}
 					
@@ -4104,14 +4103,14 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback
 		if (handmoving == true) {
 			handcounter++;
 			if (handcounter == 1) {
-				handcurentpos = new Position(leftgap + (startcol * (int) Image_store.ball[0].getWidth()
+				handcurentpos = new Position(leftgap + (startcol * Image_store.ball[0].getWidth()
 						+ Image_store.ball[0].getWidth() / 2 - Image_store.hand.getWidth() / 2),
-						topdist+( (startrow - uperrow) * (int) Image_store.ball[0].getHeight()
+						topdist+( (startrow - uperrow) * Image_store.ball[0].getHeight()
 								+ Image_store.ball[0].getHeight() / 2 - Image_store.hand.getHeight() / 2));
 
-				handfinalpos = new Position(leftgap +(endcol * (int) Image_store.ball[0].getWidth()
+				handfinalpos = new Position(leftgap +(endcol * Image_store.ball[0].getWidth()
 						+ Image_store.ball[0].getWidth() / 2 - Image_store.hand.getWidth() / 2),
-						topdist+( (endrow - uperrow) * (int)Image_store.ball[0].getHeight()
+						topdist+( (endrow - uperrow) * Image_store.ball[0].getHeight()
 								+ Image_store.ball[0].getHeight() / 2 - Image_store.hand.getHeight() / 2));
 
 			}

@@ -160,7 +160,7 @@ public class Writingtext {
 			// The source rect is the whole bitmap. The destination grows by the counter on every
 			// side, so a counter of 3 makes the icon 6 px wider and 6 px taller, centered on its
 			// resting place.
-			canvas.drawBitmap(Image_store.power[0], new Rect(0, 0, (int) Image_store.power[0].getWidth()	, (int) Image_store.power[0].getHeight()),
+			canvas.drawBitmap(Image_store.power[0], new Rect(0, 0, Image_store.power[0].getWidth()	, Image_store.power[0].getHeight()),
 					new Rect((int) (left-counterplay0), (int) (top-counterplay0), (int) (left+ Image_store.power[0].getWidth()+counterplay0),
 							(int) (top+(Image_store.power[0].getHeight())+counterplay0)), MainActivity.p);
 			canvas.drawText("1",(int)((MainGameView.screenW*0.26)-(0.5*paint1.measureText("1"))),(float)(MainGameView.screenH*0.915),paint1);
@@ -190,7 +190,7 @@ public class Writingtext {
 			}
 			left=(float)(MainGameView.screenW*0.36);
 			top =(float)(MainGameView.screenH*0.82);
-			canvas.drawBitmap(Image_store.power[1], new Rect(0, 0, (int) Image_store.power[0].getWidth()	, (int) Image_store.power[0].getHeight()),
+			canvas.drawBitmap(Image_store.power[1], new Rect(0, 0, Image_store.power[0].getWidth()	, Image_store.power[0].getHeight()),
 					new Rect((int) (left-counterplay1), (int) (top-counterplay1), (int) (left+ Image_store.power[0].getWidth()+counterplay1),
 							(int) (top+(Image_store.power[0].getHeight())+counterplay1)), MainActivity.p);
 			canvas.drawText("1",(int)((MainGameView.screenW*0.42)-(0.5*paint1.measureText("1"))),(float)(MainGameView.screenH*0.915),paint1);
@@ -220,7 +220,7 @@ public class Writingtext {
 			}
 			left=(float)(MainGameView.screenW*0.52);
 			top =(float)(MainGameView.screenH*0.82);
-			canvas.drawBitmap(Image_store.power[2], new Rect(0, 0, (int) Image_store.power[0].getWidth()	, (int) Image_store.power[0].getHeight()),
+			canvas.drawBitmap(Image_store.power[2], new Rect(0, 0, Image_store.power[0].getWidth()	, Image_store.power[0].getHeight()),
 					new Rect((int) (left-counterplay22), (int) (top-counterplay22), (int) (left+ Image_store.power[0].getWidth()+counterplay22),
 							(int) (top+(Image_store.power[0].getHeight())+counterplay22)), MainActivity.p);
 			canvas.drawText("1",(int)((MainGameView.screenW*0.58)-(0.5*paint1.measureText("1"))),(float)(MainGameView.screenH*0.915),paint1);
@@ -250,7 +250,7 @@ public class Writingtext {
 			}
 			left=(float)(MainGameView.screenW*0.68);
 			top =(float)(MainGameView.screenH*0.82);
-			canvas.drawBitmap(Image_store.power[3], new Rect(0, 0, (int) Image_store.power[0].getWidth()	, (int) Image_store.power[0].getHeight()),
+			canvas.drawBitmap(Image_store.power[3], new Rect(0, 0, Image_store.power[0].getWidth()	, Image_store.power[0].getHeight()),
 					new Rect((int) (left-counterplay3), (int) (top-counterplay3), (int) (left+ Image_store.power[0].getWidth()+counterplay3),
 							(int) (top+(Image_store.power[0].getHeight())+counterplay3)), MainActivity.p);
 			canvas.drawText("1",(int)((MainGameView.screenW*0.74)-(0.5*paint1.measureText("1"))),(float)(MainGameView.screenH*0.915),paint1);
@@ -280,7 +280,7 @@ public class Writingtext {
 			}
 			left=(float)(MainGameView.screenW*0.8475);
 			top =(float)(MainGameView.screenH*0.82);
-			canvas.drawBitmap(Image_store.power[4], new Rect(0, 0, (int) Image_store.power[0].getWidth()	, (int) Image_store.power[0].getHeight()),
+			canvas.drawBitmap(Image_store.power[4], new Rect(0, 0, Image_store.power[0].getWidth()	, Image_store.power[0].getHeight()),
 					new Rect((int) (left-counterplay4), (int) (top-counterplay4), (int) (left+ Image_store.power[0].getWidth()+counterplay4),
 							(int) (top+(Image_store.power[0].getHeight())+counterplay4)), MainActivity.p);
 			canvas.drawText("1",(int)((MainGameView.screenW*0.9)-(0.5*paint1.measureText("1"))),(float)(MainGameView.screenH*0.915),paint1);
@@ -492,7 +492,7 @@ public class Writingtext {
 	    canvas.drawBitmap(b, index1finalleft, index1finaltop, MainActivity.p);
 	    canvas.drawBitmap(b1,index2finalleft,index1finaltop, MainActivity.p);
 	    canvas.drawText(a+ "/"+total, (int)index1finalleft, index1finaltop+MScale.height(60),paintobj);
-	    canvas.drawText(a1+ "/" +(int)totaltoal, (int)index2finalleft, index1finaltop+MScale.height(60),paintobj);
+	    canvas.drawText(a1+ "/" +totaltoal, (int)index2finalleft, index1finaltop+MScale.height(60),paintobj);
 	    
     }
 	/**
@@ -502,9 +502,9 @@ public class Writingtext {
 	public static void targetmsg3(Bitmap b,Bitmap b1,Bitmap b3,int a,int a1,int a3,int total,int total1,int total2,float x,float y,Canvas canvas)
     {
 		index1finaltop=y;
-		index2finalleft=(float)(x+(2*Image_store.blockw));
+		index2finalleft=x+(2*Image_store.blockw);
 		index1finalleft=x;
-		index3finalleft=(float)(x+(4*Image_store.blockw)-MScale.width(5));
+		index3finalleft=x+(4*Image_store.blockw)-MScale.width(5);
 	    canvas.drawBitmap(b, index1finalleft, index1finaltop, MainActivity.p);
 	    canvas.drawBitmap(b1,index2finalleft, index1finaltop, MainActivity.p);
 	    canvas.drawBitmap(b3, index3finalleft, index1finaltop, MainActivity.p);
@@ -545,7 +545,7 @@ public class Writingtext {
 	 		if(counter1>0)
 				counter1=Math.max(0,(int) (counter1-(MainGameView.screenW*0.05)));
 					canvas.drawBitmap(Image_store.star,
-				new Rect(0, 0, (int)Image_store.star1.getWidth(), (int)Image_store.star1.getHeight()), 
+				new Rect(0, 0, Image_store.star1.getWidth(), Image_store.star1.getHeight()), 
 				new Rect((int)((MScale.width(235))-counter1),(int)((MainGameView.screenH*0.076)-counter1),
 						(int)(((MScale.width(235))+Image_store.star.getWidth()+counter1)),
 						(int)(MainGameView.screenH*0.076+(Image_store.star.getWidth())+counter1)),
@@ -558,7 +558,7 @@ public class Writingtext {
 	 		if(counter2>0)
 				counter2=Math.max(0,(int) (counter2-(MainGameView.screenW*0.05)));
 					canvas.drawBitmap(Image_store.star,
-				new Rect(0, 0, (int)Image_store.star1.getWidth(), (int)Image_store.star1.getHeight()),
+				new Rect(0, 0, Image_store.star1.getWidth(), Image_store.star1.getHeight()),
 				new Rect((int)((MScale.width(275))-counter2),(int)((MainGameView.screenH*0.076)-counter2),
 						(int)(((MScale.width(275))+Image_store.star.getWidth()+counter2)),
 						(int)(MainGameView.screenH*0.076+(Image_store.star.getWidth())+counter2)),
@@ -571,7 +571,7 @@ public class Writingtext {
 	 		if(counter3>0)
 				counter3=Math.max(0,(int) (counter3-(MainGameView.screenW*0.05)));
 					canvas.drawBitmap(Image_store.star,
-				new Rect(0, 0, (int)Image_store.star1.getWidth(), (int)Image_store.star1.getHeight()), 
+				new Rect(0, 0, Image_store.star1.getWidth(), Image_store.star1.getHeight()), 
 				new Rect((int)((MScale.width(311))-counter3),(int)((MainGameView.screenH*0.076)-counter3),
 						(int)(((MScale.width(311))+Image_store.star.getWidth()+counter3)),
 						(int)(MainGameView.screenH*0.076+(Image_store.star.getWidth())+counter3)),
