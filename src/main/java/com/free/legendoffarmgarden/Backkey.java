@@ -76,9 +76,9 @@ public class Backkey {
 			if(resumebtn.contains(x, y)){
 				MainGameView.pause=false;
 				if (!MainGameView.soundoffbool) {
-					// Pausing sound 52 before playing restarts the click sound instead of
+					// Stopping sound 52 before playing restarts the click sound instead of
 					// overlapping it.
-					MSound.pause(52);
+					MSound.stop(52);
 					MSound.play(52);
 				}
 			}
@@ -91,7 +91,7 @@ public class Backkey {
 				MainGameView.gamecodestart=false;
 				MainGameView.mainmenu=true;
 				if (!MainGameView.soundoffbool) {
-					MSound.pause(52);
+					MSound.stop(52);
 					MSound.play(52);
 				}
 			}
@@ -109,14 +109,14 @@ public class Backkey {
 				}
 				
 				// The music toggle clicks even when sound effects are off.
-				MSound.pause(52);
+				MSound.stop(52);
 				MSound.play(52);
 			}
 			else if(sound.contains(x, y)){
 				// Click plays only when turning sound on, as on the main menu.
 				if(MainGameView.soundoffbool){
 					MainGameView.soundoffbool=false;
-					MSound.pause(52);
+					MSound.stop(52);
 					MSound.play(52);
 				}
 				else

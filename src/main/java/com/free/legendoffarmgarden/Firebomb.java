@@ -13,7 +13,7 @@ public class Firebomb {
 		this.col=col;
 		if(!MainGameView.soundoffbool){
 			// Explosion sound starts when the bomb is created, not when it is drawn.
-			MSound.pause(7);
+			MSound.stop(7);
 			MSound.play(7);
 		}
 

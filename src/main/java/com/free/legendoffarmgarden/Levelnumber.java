@@ -341,7 +341,7 @@ public class Levelnumber {
 							MainGameView.gamecodestart = true;
 
 							if (MainGameView.soundoffbool == false) {
-								MSound.pause(52);
+								MSound.stop(52);
 								MSound.play(52);
 							}
 							counter = 0;

@@ -21,7 +21,7 @@ public class Linehv {
 		this.column = column;
 		this.direction = direction;
 		if (MainGameView.soundoffbool == false) {
-			MSound.pause(8);
+			MSound.stop(8);
 			MSound.play(8);
 		}
 	}

@@ -52,7 +52,7 @@ public class MDialogueout {
 
 			if (okButton.contains(x, y)) {
 				if(MainGameView.soundoffbool==false){
-					MSound.pause(52);
+					MSound.stop(52);
 					MSound.play(52);
 				}
 				MainGameView.Quit = false;
@@ -61,7 +61,7 @@ public class MDialogueout {
 
 			} else if (noButton.contains(x, y)) {
 				if(MainGameView.soundoffbool==false){
-				MSound.pause(52);
+				MSound.stop(52);
 				MSound.play(52);
 				}
 				MainGameView.Quit = false;
@@ -69,7 +69,7 @@ public class MDialogueout {
 
 			}else if (ratme.contains(x, y)) {
 				if(MainGameView.soundoffbool==false){
-				MSound.pause(52);
+				MSound.stop(52);
 				MSound.play(52);
 				}
 				

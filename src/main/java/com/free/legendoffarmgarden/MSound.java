@@ -65,7 +65,7 @@ public class MSound {
 	/**
 	 * Stops the stream that the last play of this id started.
 	 */
-	public static synchronized void pause(int id) {
+	public static synchronized void stop(int id) {
 
 		soundp.stop(streamIds.get(id));
 	}

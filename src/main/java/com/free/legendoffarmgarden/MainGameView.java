@@ -650,7 +650,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback
 			    				&& downY <= MScale.height(80)) {
 			    			if(soundoffbool==false)
 			    			{
-			    				MSound.pause(52);
+			    				MSound.stop(52);
 			    				MSound.play(52);
 			    			}
 			    			pause = true;
@@ -1410,7 +1410,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback
 								       totaltargetcount[8]=ball8count;
 								       if(soundoffbool==false)
 											{
-								    	   MSound.pause(5);
+								    	   MSound.stop(5);
 								    	   MSound.play(5);
 								       }
 									}
@@ -1423,7 +1423,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback
 									       Matrixtemp[i][j]=4;
 									       if(soundoffbool==false)
 											{
-									    	   MSound.pause(5);
+									    	   MSound.stop(5);
 									    	   MSound.play(5);
 									       }
 									}
@@ -1440,7 +1440,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback
 										    		  }	
 										if(soundoffbool==false)
 										{
-								    	   MSound.pause(5);
+								    	   MSound.stop(5);
 								    	   MSound.play(5);
 								       }
 										
@@ -1477,7 +1477,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback
 								       totaltargetcount[8]=ball8count;
 								       if(soundoffbool==false)
 											{
-								    	   MSound.pause(5);
+								    	   MSound.stop(5);
 								    	   MSound.play(5);
 								       }
 									}
@@ -1490,7 +1490,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback
 									       bsaesplitebool2=true;
 									       if(soundoffbool==false)
 											{
-									    	   MSound.pause(5);
+									    	   MSound.stop(5);
 									    	   MSound.play(5);
 									       }
 									      
@@ -1509,7 +1509,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback
 										
 										if(soundoffbool==false)
 										{
-								    	   MSound.pause(5);
+								    	   MSound.stop(5);
 								    	   MSound.play(5);
 								       }
 										
@@ -1613,7 +1613,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback
 		
 		if(soundoffbool==false)
 		{
-		MSound.pause(17);
+		MSound.stop(17);
 		MSound.play(17);
 	   }
 	}
@@ -2178,7 +2178,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback
 	  	power0method(c);
 	  	if(soundoffbool==false)
 	     {
-	     	MSound.pause(52);
+	     	MSound.stop(52);
 	     	MSound.play(52);
 	     }
 	}
@@ -2192,7 +2192,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback
 		power2method(c);
 		if(soundoffbool==false)
 		{
-			MSound.pause(52);
+			MSound.stop(52);
 			MSound.play(52);
 	   }
 } 
@@ -2367,7 +2367,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback
 				ts+=score;
 				if(soundoffbool==false)
 				{
-			MSound.pause(0);
+			MSound.stop(0);
 			MSound.play(0);
 				}
 			}
@@ -2381,7 +2381,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback
 		{
 			if(soundoffbool==false)
 			{
-		MSound.pause(2);
+		MSound.stop(2);
 		MSound.play(2);
 			}
 		}	
@@ -2806,7 +2806,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback
 							       totaltargetcount[8]=ball8count;
 							       if(soundoffbool==false)
 									{
-							    	   MSound.pause(5);
+							    	   MSound.stop(5);
 							    	   MSound.play(5);
 							       }
 								
@@ -2820,7 +2820,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback
 								       bsaesplitebool2=true;
 								       if(soundoffbool==false)
 											{
-								    	   MSound.pause(5);
+								    	   MSound.stop(5);
 								    	   MSound.play(5);
 								       }
 								}
@@ -2837,7 +2837,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback
 							    		  }	
 										if(soundoffbool==false)
 										{
-								    	   MSound.pause(5);
+								    	   MSound.stop(5);
 								    	   MSound.play(5);
 								       }
 								}
@@ -3031,7 +3031,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback
 								if(soundcountb==1)
 								if(soundoffbool==false)
 								{
-									MSound.pause(10);
+									MSound.stop(10);
 									MSound.play(10);
 		     				     }
 						
@@ -3420,7 +3420,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback
 						objList.add(tMove);	
 						if(soundoffbool==false)
 						{
-			   MSound.pause(9);
+			   MSound.stop(9);
 			   MSound.play(9);
 						}
 		
@@ -3499,7 +3499,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback
 						objList.add(tMove);	
 						if(soundoffbool==false)
 						{
-			   MSound.pause(9);
+			   MSound.stop(9);
 			   MSound.play(9);
 						}
 				}
@@ -3581,7 +3581,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback
 						objList.add(tMove);	
 						if(soundoffbool==false)
 						{
-			   MSound.pause(9);
+			   MSound.stop(9);
 			   MSound.play(9);
 						}
 				}
@@ -3657,7 +3657,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback
 						objList.add(tMove);
 						if(soundoffbool==false)
 						{
-			   MSound.pause(9);
+			   MSound.stop(9);
 			   MSound.play(9);
 						}
 					}
@@ -3697,7 +3697,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback
 				{
 				if(soundoffbool==false)
 				{
-					MSound.pause(11);
+					MSound.stop(11);
 					MSound.play(11);
 		   }
 				}
@@ -3916,7 +3916,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback
 			{
 				if(soundoffbool==false)
 				{
-					MSound.pause(52);
+					MSound.stop(52);
 					MSound.play(52);
 		 }
 		}
@@ -3958,7 +3958,7 @@ public class MainGameView extends SurfaceView implements SurfaceHolder.Callback
 			{
 				if(soundoffbool==false)
 				{
-				MSound.pause(7);
+				MSound.stop(7);
 				MSound.play(7);
 				}
 			}

@@ -178,9 +178,9 @@ public class Start_page {
 				y = (int) e.getY();
 				if (play.contains(x, y)) {
 					if (!MainGameView.soundoffbool) {
-						// Pausing first restarts the click sound from the beginning when taps come
+						// Stopping first restarts the click sound from the beginning when taps come
 						// quickly.
-						MSound.pause(52);
+						MSound.stop(52);
 						MSound.play(52);
 					}
 					MainGameView.mainmenu = false;
@@ -191,7 +191,7 @@ public class Start_page {
 				} else if (setbtnr.contains(x, y)) {
 
 					if (!MainGameView.soundoffbool) {
-						MSound.pause(52);
+						MSound.stop(52);
 						MSound.play(52);
 					}
 					if (!MainGameView.soundsetting) {
@@ -203,7 +203,7 @@ public class Start_page {
 					}
 				} else if (help.contains(x, y)) {
 					if (!MainGameView.soundoffbool) {
-						MSound.pause(52);
+						MSound.stop(52);
 						MSound.play(52);
 					}
 					playhelp = true;
@@ -218,7 +218,7 @@ public class Start_page {
 					if (musicbtn.contains(x, y)) {
 
 						if (!MainGameView.soundoffbool) {
-							MSound.pause(52);
+							MSound.stop(52);
 							MSound.play(52);
 						}
 
@@ -244,7 +244,7 @@ public class Start_page {
 						// Plays the click after the toggle, so it sounds only when sound has just
 						// been turned on.
 						if (!MainGameView.soundoffbool) {
-							MSound.pause(52);
+							MSound.stop(52);
 							MSound.play(52);
 						}
 					}

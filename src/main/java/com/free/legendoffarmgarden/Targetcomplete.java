@@ -214,14 +214,14 @@ public class Targetcomplete {
 				// px, which takes 150 / 35 = about 5 frames to shrink.
 				starcounter = (int) ((MainGameView.screenW / 7f + (MainGameView.screenW / 7f / 2f)));
 				if (MainGameView.soundoffbool == false) {
-					MSound.pause(3);
+					MSound.stop(3);
 					MSound.play(3);
 				}
 			}
 			if (nofstar == 1 && counter == 1) {
 
 				if (MainGameView.soundoffbool == false) {
-					MSound.pause(3);
+					MSound.stop(3);
 					MSound.play(3);
 				}
 
@@ -229,7 +229,7 @@ public class Targetcomplete {
 			if (nofstar == 2 && counter == 1) {
 
 				if (MainGameView.soundoffbool == false) {
-					MSound.pause(3);
+					MSound.stop(3);
 					MSound.play(3);
 				}
 
@@ -343,7 +343,7 @@ public class Targetcomplete {
 
 			home = true;
 			if (MainGameView.soundoffbool == false) {
-				MSound.pause(52);
+				MSound.stop(52);
 				MSound.play(52);
 			}
 
@@ -356,7 +356,7 @@ public class Targetcomplete {
 			nextlevel = true;
 
 			if (MainGameView.soundoffbool == false) {
-				MSound.pause(52);
+				MSound.stop(52);
 				MSound.play(52);
 			}
 

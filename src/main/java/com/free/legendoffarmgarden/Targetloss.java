@@ -315,14 +315,14 @@ public void losclick(int x, int y) {
 
 
 		if (MainGameView.soundoffbool == false) {
-			MSound.pause(52);
+			MSound.stop(52);
 			MSound.play(52);
 		}
 		home = true;
 
 	} else if (retryrect.contains(x, y)) {
 		if (MainGameView.soundoffbool == false) {
-			MSound.pause(52);
+			MSound.stop(52);
 			MSound.play(52);
 		}
 
