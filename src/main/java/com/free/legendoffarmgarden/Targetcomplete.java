@@ -57,8 +57,8 @@ public class Targetcomplete {
 
 				MainActivity rpo = (MainActivity) MainGameView.ctx;
 				// As for Home, the next level unlocks before the save.
-				if (MainGameView.stateno == rpo.stateno) {
-					rpo.stateno++;
+				if (MainGameView.stateno == MainActivity.stateno) {
+					MainActivity.stateno++;
 				}
 
 				// The best star count for a level is stored. A replay with fewer stars keeps the
@@ -90,8 +90,8 @@ public class Targetcomplete {
 				MainActivity rpo = (MainActivity) MainGameView.ctx;
 				// The unlocked level counter moves forward only when the level just finished is
 				// the highest one reached. Replaying an earlier level does not unlock another.
-				if (MainGameView.stateno == rpo.stateno) {
-					rpo.stateno++;
+				if (MainGameView.stateno == MainActivity.stateno) {
+					MainActivity.stateno++;
 				}
 				if (MainActivity.reward[MainGameView.stateno - 1] < MainGameView.countStar) {
 					MainActivity.reward[MainGameView.stateno - 1] = MainGameView.countStar;
