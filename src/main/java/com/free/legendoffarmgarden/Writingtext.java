@@ -483,7 +483,7 @@ public class Writingtext {
 	/**
 	 * Two targets, with the second placed 2.5 * Image_store.blockw to the right of the first.
 	 */
-	public static void targetmsg2(Bitmap b,Bitmap b1,int a,int a1,int total,int totaltoal,float x,float y,Canvas canvas)
+	public static void targetmsg2(Bitmap b,Bitmap b1,int a,int a1,int total,int total1,float x,float y,Canvas canvas)
     {
 		
 		index1finaltop=y;
@@ -492,7 +492,7 @@ public class Writingtext {
 	    canvas.drawBitmap(b, index1finalleft, index1finaltop, MainActivity.p);
 	    canvas.drawBitmap(b1,index2finalleft,index1finaltop, MainActivity.p);
 	    canvas.drawText(a+ "/"+total, (int)index1finalleft, index1finaltop+MScale.height(60),paintobj);
-	    canvas.drawText(a1+ "/" +totaltoal, (int)index2finalleft, index1finaltop+MScale.height(60),paintobj);
+	    canvas.drawText(a1+ "/" +total1, (int)index2finalleft, index1finaltop+MScale.height(60),paintobj);
 	    
     }
 	/**
